@@ -1,7 +1,8 @@
 package org.bukkit.entity;
 
+/** Bukkit stand-in. */
+
 import org.bukkit.command.CommandSender;
 
-/** Bukkit stand-in. */
 public interface Player extends CommandSender {
 }

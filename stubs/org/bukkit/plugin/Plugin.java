@@ -1,8 +1,9 @@
 package org.bukkit.plugin;
 
+/** Bukkit stand-in. */
+
 import org.bukkit.configuration.file.FileConfiguration;
 
-/** Bukkit stand-in. */
 public interface Plugin {
     FileConfiguration getConfig();
 }

@@ -1,8 +1,9 @@
 package org.bukkit.configuration.file;
 
+/** Bukkit stand-in. */
+
 import java.util.Properties;
 
-/** Bukkit stand-in: load reads the "key: value" lines of config.yml. */
 public class FileConfiguration extends Properties {
     public String getString(String path) {
         return getProperty(path);

@@ -1,5 +1,7 @@
 package org.bukkit.plugin.java;
 
+/** Bukkit stand-in; its main does the server's part. */
+
 import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.command.Command;
@@ -8,7 +10,6 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
-/** Bukkit stand-in; its main does the server's part. */
 public abstract class JavaPlugin implements Plugin, CommandExecutor {
     private static JavaPlugin plugin;
     private final Map<String, Command> commands = new HashMap<>();
