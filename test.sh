@@ -1,5 +1,5 @@
 # Checks all that the README's start prints.
-out=$(java -cp target/helloplugin-1.0.jar org.bukkit.plugin.java.JavaPlugin me.syvovia.helloplugin.HelloPlugin /Commands /Hi)
+out=$(java -cp target/helloplugin-1.0.jar org.bukkit.plugin.java.JavaPlugin me.syvovia.helloplugin.HelloPlugin Commands Hi /Commands /Hi)
 want='The HelloPlugin has started succesfully
 Hello there!
 DARK_AQUAREDHello there!'

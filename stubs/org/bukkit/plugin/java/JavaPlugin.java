@@ -39,7 +39,8 @@ public abstract class JavaPlugin implements Plugin, CommandExecutor {
         plugin.onEnable();
         Player player = System.out::println;
         for (int i = 1; i < args.length; i++) {
-            plugin.getCommand(args[i].substring(1)).execute(player);
+            plugin.getCommand(args[i].replace("/", ""))
+                    .execute(args[i].startsWith("/") ? player : System.out::println);
         }
     }
 }

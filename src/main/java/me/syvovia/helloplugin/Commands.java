@@ -19,9 +19,10 @@ public class Commands implements CommandExecutor {
         // The message is read from the config on every call, so config reloads apply without
         // re-registering.
         String Message  = plugin.getConfig().getString("Message");
+        if (!(sender instanceof Player)) return true;
         Player player = (Player) sender;
         player.sendMessage(Message);
 
-        return false;
+        return true;
     }
 }

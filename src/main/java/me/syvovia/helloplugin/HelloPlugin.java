@@ -26,12 +26,12 @@ public final class HelloPlugin extends JavaPlugin implements Listener {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Commands with their own executor, like "Commands", are routed there and never reach this
         // method.
-        if(command.getName().equals("Hi")) {
+        if(command.getName().equals("Hi") && sender instanceof Player) {
             Player player = (Player) sender;
             String Message = this.getConfig().getString("Message");
             // The empty string makes the two ChatColor values join as text rather than as objects.
             player.sendMessage(ChatColor.DARK_AQUA + "" + ChatColor.RED + Message);
         }
-        return false;
+        return true;
     }
 }
