@@ -1,4 +1,4 @@
-# Checks all that the README's start prints.
+# No slash: from the console.
 out=$(java -cp target/helloplugin-1.0.jar org.bukkit.plugin.java.JavaPlugin me.syvovia.helloplugin.HelloPlugin Commands Hi /Commands /Hi)
 want='The HelloPlugin has started succesfully
 Hello there!
